@@ -1,0 +1,6 @@
+// Stand-in for the billing SDK's profile
+package com.adapty.models;
+
+public class AdaptyProfile
+{
+}

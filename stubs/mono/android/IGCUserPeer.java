@@ -1,0 +1,6 @@
+// Stand-in for the Xamarin.Android runtime's peer interface
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
