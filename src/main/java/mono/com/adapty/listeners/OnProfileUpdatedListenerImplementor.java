@@ -27,12 +27,12 @@ public class OnProfileUpdatedListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Adapty.Listeners.IOnProfileUpdatedListenerImplementor, StaffAdapty", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onProfileReceived (com.adapty.models.AdaptyProfile p0)
+	public void onProfileReceived (com.adapty.models.AdaptyProfile profile)
 	{
-		n_onProfileReceived (p0);
+		n_onProfileReceived (profile);
 	}
 	
-	private native void n_onProfileReceived (com.adapty.models.AdaptyProfile p0);
+	private native void n_onProfileReceived (com.adapty.models.AdaptyProfile profile);
 	
 	/**
 	 * Holding objects in this list keeps them reachable until monodroidClearReferences runs.
